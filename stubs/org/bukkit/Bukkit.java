@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+import org.bukkit.event.*;
+public class Bukkit {
+	public static Listener listener;
+	public static Bukkit getServer() { return new Bukkit(); }
+	public Bukkit getPluginManager() { return this; }
+	public void registerEvents(Listener listener, Object plugin) { Bukkit.listener = listener; }
+}
