@@ -33,9 +33,8 @@ public class gamemode extends JavaPlugin implements Listener {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-    	CommandSender p = sender;
     	if(cmd.getName().equalsIgnoreCase("gamemodepermissions")){
-    		p.sendMessage("§6[§cGameMode-Permissions§6] This plugin is made by Alex Example, If there is any error please contact the server administrator and let him contact me. Thanks for using GameMode-Permissions plugin!");
+    		sender.sendMessage("§6[§cGameMode-Permissions§6] This plugin is made by Alex Example, If there is any error please contact the server administrator and let him contact me. Thanks for using GameMode-Permissions plugin!");
     	}
     	// Returning true for every command means Bukkit never shows a usage message.
     	return true;
